@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+
+public abstract class TextureSheetParticle extends Particle {
+	public Object f_108321_;
+
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected void m_108335_(SpriteSet set) { f_108321_ = set.sprites().get(0); }
+}
