@@ -38,7 +38,7 @@ public class CocaColaDripParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Velocity is taken as given; the scale of 1 leaves each component unchanged.
+	 * Velocity is taken as given.
 	 */
 	protected CocaColaDripParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -49,9 +49,9 @@ public class CocaColaDripParticle extends TextureSheetParticle {
 		// Zero gravity keeps the drip moving only by its starting velocity.
 		f_107226_ = 0.0F;
 		f_107219_ = true;
-		this.f_107215_ = vx * 1d;
-		this.f_107216_ = vy * 1d;
-		this.f_107217_ = vz * 1d;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// A sprite must be picked from the set before the first render.
 		m_108335_(spriteSet);
 	}
